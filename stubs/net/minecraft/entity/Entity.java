@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, which no registry serves.
+package net.minecraft.entity;
+
+public class Entity {
+}
