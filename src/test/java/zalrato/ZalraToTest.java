@@ -4,26 +4,35 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.StringJoiner;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import zalrato.item.ItemAmeniteArmor;
 import zalrato.procedure.ProcedureAmeniteArmorHelmetTickEvent;
 
 public class ZalraToTest {
+   private static ZalraTo mod;
    private static Item[] fullSet;
 
    @BeforeClass
    public static void loadMod() {
-      new ItemAmeniteArmor(new ElementsZalraTo()).initElements();
+      mod = new ZalraTo();
+      mod.preInit(new FMLPreInitializationEvent(new ASMDataTable()));
       fullSet = new Item[] {ItemAmeniteArmor.helmet, ItemAmeniteArmor.body, ItemAmeniteArmor.legs, ItemAmeniteArmor.boots};
    }
 
@@ -41,6 +50,22 @@ public class ZalraToTest {
          text.add(effect.func_188419_a().func_76393_a() + " " + effect.func_76459_b() + " " + effect.func_76458_c());
       }
       return text.toString();
+   }
+
+   @Test
+   public void loadingCreatesTheElementsInOrderAndRegistersTheArmour() {
+      List<String> elements = new ArrayList<>();
+      for (ElementsZalraTo.ModElement element : mod.elements.elements) {
+         elements.add(element.getClass().getSimpleName());
+      }
+      assertEquals(Arrays.asList("ItemAmeniteArmor", "ProcedureAmeniteArmorHelmetTickEvent", "ProcedureAmeniteArmorBodyTickEvent",
+            "ProcedureAmeniteArmorLeggingsTickEvent", "ProcedureAmeniteArmorBootsTickEvent"), elements);
+      assertEquals(Arrays.asList(fullSet), new ArrayList<>(ForgeRegistries.ITEMS.getValuesCollection()));
+      List<EntityEquipmentSlot> slots = new ArrayList<>();
+      for (Item piece : fullSet) {
+         slots.add(((ItemArmor) piece).field_77881_a);
+      }
+      assertEquals(Arrays.asList(EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET), slots);
    }
 
    @Test

@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 @ElementsZalraTo.ModElement.Tag
 public class ItemAmeniteArmor extends ElementsZalraTo.ModElement {
@@ -33,6 +34,7 @@ public class ItemAmeniteArmor extends ElementsZalraTo.ModElement {
       body = piece(EntityEquipmentSlot.CHEST, "amenite_armor_body", ProcedureAmeniteArmorBodyTickEvent::executeProcedure);
       legs = piece(EntityEquipmentSlot.LEGS, "amenite_armor_legs", ProcedureAmeniteArmorLeggingsTickEvent::executeProcedure);
       boots = piece(EntityEquipmentSlot.FEET, "amenite_armor_boots", ProcedureAmeniteArmorBootsTickEvent::executeProcedure);
+      ForgeRegistries.ITEMS.registerAll(helmet, body, legs, boots);
    }
 
    /** An armour piece that runs its procedure on every armour tick, with the wearer as "entity". */
